@@ -1,0 +1,23 @@
+package com.telrorix.test;
+
+import android.content.Intent;
+import android.graphics.Color;
+
+import com.quicksdk.QuickSdkSplashActivity;
+
+public class SplashActivity extends QuickSdkSplashActivity{
+
+	@Override
+	public int getBackgroundColor() {
+		return Color.WHITE;
+	}
+
+	@Override
+	public void onSplashStop() {
+		Intent mainIntent = new Intent(SplashActivity.this,MainActivity.class);  
+		SplashActivity.this.startActivity(mainIntent);
+		// Finish the splash so Back from MainActivity leaves the app instead of returning here.
+		SplashActivity.this.finish();
+	}
+	
+}
