@@ -14,10 +14,9 @@ public class SplashActivity extends QuickSdkSplashActivity{
 
 	@Override
 	public void onSplashStop() {
-		Intent mainIntent = new Intent(SplashActivity.this,MainActivity.class);  
-		SplashActivity.this.startActivity(mainIntent);
+		startActivity(new Intent(this, MainActivity.class));
 		// Finish the splash so Back from MainActivity leaves the app instead of returning here.
-		SplashActivity.this.finish();
+		finish();
 	}
 	
 }
